@@ -3,6 +3,7 @@ package Model.APPS.DAC.v4_0_8;
 import groovy.lang.Closure;
 import groovy.lang.MetaClass;
 import groovy.lang.Reference;
+import ifx.davex.app.manifest.DaveEnv;
 import ifx.davex.app.manifest.GCheck;
 import ifx.davex.app.manifest.GCombo;
 import ifx.davex.app.manifest.GFloat;
@@ -98,6 +99,12 @@ public class DAC extends DAC_GUI {
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
 
+    /**
+     * The host opens the app with its env. DAC_GUI builds the widgets of the configuration pages.
+     */
+    public DAC(DaveEnv env) {
+        super(env);
+    }
 
     // Renders each template into its generated output file
     public static Object generateFiles() {
@@ -182,6 +189,58 @@ public class DAC extends DAC_GUI {
         $const$7 = new BigDecimal("0.3");
     }
 
+    static {
+        // Runs before any instance exists, so the decimal constants are set for the constructor.
+        __$swapInit();
+        version = "4.0.8";
+        categoriesDescription = ScriptBytecodeAdapter.createList(new Object[]{"Peripheral Specific Apps/Analog"});
+        minDaveVersion = "4.0.0";
+        keywords = ScriptBytecodeAdapter.createList(new Object[]{"DAC", "Pattern Generator", "SingleValue", "Ramp", "Noise"});
+        softwareIDs = ScriptBytecodeAdapter.createList(new Object[]{"DAC"});
+        singleton = false;
+        initProvider = true;
+        deprecated = false;
+        sharable = false;
+        description = "Generates a pattern, a single value, a ramp or noise on a DAC output.";
+    }
+
+    /**
+     * Only slots 377 to 381 are used, by generateFiles. All five name the host's template
+     * renderer; the other slots stay unnamed.
+     */
+    private static void $createCallSiteArray_1(String[] names) {
+        names[377] = "renderTemplate";
+        names[378] = "renderTemplate";
+        names[379] = "renderTemplate";
+        names[380] = "renderTemplate";
+        names[381] = "renderTemplate";
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[382];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(DAC.class, names);
+    }
+
+    /**
+     * Returns the live call-site array and rebuilds it when the soft reference is missing or has
+     * been cleared.
+     */
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArray == null || (array = (CallSiteArray) $callSiteArray.get()) == null) {
+            array = $createCallSiteArray();
+            $callSiteArray = new SoftReference(array);
+        }
+        return array.array;
+    }
+
+    /**
+     * Throws any Throwable unchanged, without declaring it; callers write "throw rethrow$(t)".
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
 
     public Object getVersion() {
         return version;
