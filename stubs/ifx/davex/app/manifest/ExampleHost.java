@@ -13,7 +13,6 @@ import java.util.concurrent.Callable;
 
 import org.codehaus.groovy.runtime.InvokerHelper;
 import org.codehaus.groovy.runtime.StringGroovyMethods;
-import org.codehaus.groovy.runtime.typehandling.DefaultTypeTransformation;
 
 /**
  * Example that plays the host program's part, like the rest of this package a stand-in for it. It
@@ -128,9 +127,8 @@ public class ExampleHost {
         return virtualSignal.app.uri + "." + virtualSignal.signal;
     }
 
-    /** Whether a condition holds: none, or its value, true by Groovy's truth. */
     private static String inUse(Object condition) {
-        return read(() -> condition == null || DefaultTypeTransformation.castToBoolean(MF.read(condition)));
+        return read(() -> MF.holds(condition));
     }
 
     /** The value as text, or the error that computing it gave. */

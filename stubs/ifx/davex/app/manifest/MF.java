@@ -29,4 +29,9 @@ public class MF {
         }
         return value;
     }
+
+    /** Whether a condition holds: there is none, or its value is true by Groovy's truth. */
+    static boolean holds(Object condition) {
+        return condition == null || DefaultTypeTransformation.castToBoolean(read(condition));
+    }
 }

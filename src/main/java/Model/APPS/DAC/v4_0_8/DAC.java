@@ -100,10 +100,56 @@ public class DAC extends DAC_GUI {
     private static SoftReference $callSiteArray;
 
     /**
-     * The host opens the app with its env. DAC_GUI builds the widgets of the configuration pages.
+     * The host opens the app with its env. DAC_GUI builds the widgets of the configuration pages;
+     * this adds the app's hidden widgets, required apps, resource groups and signals, and binds
+     * the model functions that compute their values.
      */
     public DAC(DaveEnv env) {
         super(env);
+        // Limits of the DAC, shared by the closures that capture them
+        Reference DAC_MIN_CLK_DIV = new Reference(16);
+        Reference DAC_MAX_CLK_DIV = new Reference(1048575);
+        Reference DAC_REGISTER_MAX_USIGN = new Reference(DefaultTypeTransformation.floatUnbox($const$0));
+        Reference DAC_VSS_MAX = new Reference(DefaultTypeTransformation.floatUnbox($const$1));
+        Reference DAC_VOLT_MIN = new Reference(DefaultTypeTransformation.floatUnbox($const$2));
+        Reference DAC_OFFSET_SIGN = new Reference(DefaultTypeTransformation.floatUnbox($const$4));
+        Reference DAC_PATTERN_AMPLITUDE = new Reference(DefaultTypeTransformation.floatUnbox($const$5));
+        Reference DAC_REGISTER_MAX_SIGN = new Reference(DefaultTypeTransformation.floatUnbox($const$6));
+
+        // Hidden widgets that hold computed values
+        gint_peripheral_clk = GInteger();
+        gint_bit_shift_count = GInteger();
+        gint_dac_shift = GInteger();
+        gint_singleval_data = GInteger();
+        gint_singleval_offset = GInteger();
+        gfloat_ramp_conf = GCombo();
+        singleval_coupled = GCheck();
+        pattern_generator_sel = GCheck();
+        single_val_sel = GCheck();
+        singleval_mode_enable = GCheck();
+        sv_port_num = SolverVariable();
+
+        // Required apps, resources and signals
+        appres_clock_0 = MRequiredApp("CLOCK", "Clock", RequiringMode.SHARABLE);
+        appres_analog_io = MRequiredApp("ANALOG_IO", "Analog IO", RequiringMode.EXCLUSIVE, "Pin that the DAC output is exposed on",
+                MF(new _closure10(this, this), Boolean.class));
+        hwres_dac_slice = MVirtualResourceGroup("DAC slice", ScriptBytecodeAdapter.createList(new Object[]{"peripheral", "dac", "0", "slice", "*"}));
+        hwres_dac_analogpin = MVirtualResourceGroup("DAC analog pin", ScriptBytecodeAdapter.createList(new Object[]{"port", "analog", "*", "pad", "*"}),
+                MF(new _closure11(this, this), Boolean.class));
+        vs_dac_output = MVirtualSignal(hwres_dac_slice, "dac_output", "out", MF(new _closure14(this, this), Boolean.class));
+        vs_dac_trigger = MVirtualSignal(hwres_dac_slice, "dac_trigger", "trigger");
+        vs_dac_sgn = MVirtualSignal(hwres_dac_slice, "dac_sign", "sgn", false, MF(new _closure13(this, this), Boolean.class));
+        vs_dac_sr = MVirtualSignal(hwres_dac_slice, "dac_service_request", "sr", false, MF(new _closure12(this, this), Boolean.class));
+        vs_io_pad = MVirtualSignal(hwres_dac_analogpin, "io_pad", "pad", false, MF(new _closure15(this, this), Boolean.class));
+        vsra_analog_io_pin = MVirtualSignalRA(appres_analog_io, "pin");
+        addConnectionConstraint(vs_dac_output, vs_io_pad, MF(new _closure16(this, this), Boolean.class));
+        addConnectionConstraint(vs_dac_output, vsra_analog_io_pin, MF(new _closure17(this, this), Boolean.class));
+
+        // Peripheral clock and waveform selection
+        gint_peripheral_clk.setProperty("value", MF(new _closure18(this, this), Integer.class));
+        singleval_coupled.setProperty("value", MF(new _closure6(this, this), Boolean.class));
+        pattern_generator_sel.setProperty("value", MF(new _closure7(this, this), Boolean.class));
+        single_val_sel.setProperty("value", MF(new _closure8(this, this), Boolean.class));
     }
 
     // Renders each template into its generated output file

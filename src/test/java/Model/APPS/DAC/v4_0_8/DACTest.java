@@ -27,4 +27,27 @@ public class DACTest {
         assertTrue(((List) dac.getKeywords()).contains("Ramp"));
         assertTrue(dac.getDescription() instanceof String);
     }
+
+    @Test
+    public void thePeripheralClockIsReadFromTheClockAppInHz() {
+        assertEquals(120000000, open().getGint_peripheral_clk().getProperty("value"));
+    }
+
+    @Test
+    public void theWaveformTypeDrivesTheHiddenSelections() {
+        DAC dac = open();
+        dac.gcombo_waveform_type.setProperty("value", "SingleValue");
+        dac.gcheck_couple_dac_singleval.setProperty("value", true);
+
+        assertEquals(true, dac.getSingle_val_sel().getProperty("value"));
+        assertEquals(true, dac.getSingleval_coupled().getProperty("value"));
+        assertEquals(false, dac.getPattern_generator_sel().getProperty("value"));
+    }
+
+    /** The app as the host opens it, with the clock app at 120 MHz. */
+    private DAC open() {
+        DaveEnv env = new DaveEnv(folder.getRoot());
+        env.setAppValue("CLOCK", "gfloat_peribusfreq", 120);
+        return new DAC(env);
+    }
 }
