@@ -150,6 +150,20 @@ public class DAC extends DAC_GUI {
         singleval_coupled.setProperty("value", MF(new _closure6(this, this), Boolean.class));
         pattern_generator_sel.setProperty("value", MF(new _closure7(this, this), Boolean.class));
         single_val_sel.setProperty("value", MF(new _closure8(this, this), Boolean.class));
+
+        // Pattern generator
+        gint_desired_clk_pattern.setProperty("enabled", MF(new _closure5(this, this), Boolean.class));
+        gint_desired_clk_pattern.setProperty("maxValue", MF(new _closure19(this, this, DAC_MIN_CLK_DIV), Long.class));
+        gint_desired_clk_pattern.setProperty("minValue", MF(new _closure20(this, this, DAC_MAX_CLK_DIV), Long.class));
+        gfloat_actual_clk_pattern.setProperty("value", MF(new _closure21(this, this, DAC_MAX_CLK_DIV, DAC_MIN_CLK_DIV), Double.class));
+        gfloat_desired_offset.setProperty("maxValue", MF(new _closure22(this, this, DAC_OFFSET_SIGN, DAC_PATTERN_AMPLITUDE), Double.class));
+        gfloat_desired_offset.setProperty("minValue", MF(new _closure23(this, this, DAC_OFFSET_SIGN, DAC_PATTERN_AMPLITUDE), Double.class));
+        gfloat_actual_offset.setProperty("value", MF(new _closure24(this, this, DAC_OFFSET_SIGN, DAC_PATTERN_AMPLITUDE), Double.class));
+        gfloat_resolution_pattern.setProperty("value", MF(new _closure25(this, this, DAC_PATTERN_AMPLITUDE), Double.class));
+        gimage_pattern_sine.setProperty("visible", MF(new _closure26(this, this), Boolean.class));
+        gimage_pattern_rectangle.setProperty("visible", MF(new _closure27(this, this), Boolean.class));
+        gimage_pattern_triangle.setProperty("visible", MF(new _closure28(this, this), Boolean.class));
+        gimage_pattern_custom.setProperty("visible", MF(new _closure29(this, this), Boolean.class));
     }
 
     // Renders each template into its generated output file

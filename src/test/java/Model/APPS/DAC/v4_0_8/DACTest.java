@@ -44,6 +44,45 @@ public class DACTest {
         assertEquals(false, dac.getPattern_generator_sel().getProperty("value"));
     }
 
+    @Test
+    public void thePatternGeneratorComputesItsLimitsFrequencyOffsetAndResolution() {
+        DAC dac = open();
+        dac.gint_desired_clk_pattern.setProperty("value", 7000);
+        dac.gcombo_amplitude_enum_pattern.setProperty("value", "1.1");
+
+        assertEquals(234375L, dac.gint_desired_clk_pattern.getProperty("maxValue"));
+        assertEquals(4L, dac.gint_desired_clk_pattern.getProperty("minValue"));
+        assertEquals(7009.35, (Double) dac.gfloat_actual_clk_pattern.getProperty("value"), 0.01);
+        assertEquals(17.46, (Double) dac.gfloat_resolution_pattern.getProperty("value"), 0.01);
+        assertEquals(-0.871, (Double) dac.gfloat_desired_offset.getProperty("minValue"), 0.001);
+        assertEquals(3.653, (Double) dac.gfloat_desired_offset.getProperty("maxValue"), 0.001);
+        assertEquals(1.4, (Double) dac.gfloat_actual_offset.getProperty("value"), 1e-6);
+
+        dac.gcombo_waveform_type.setProperty("value", "Noise");
+        assertEquals(Long.MAX_VALUE, dac.gint_desired_clk_pattern.getProperty("maxValue"));
+        assertEquals(Long.MIN_VALUE, dac.gint_desired_clk_pattern.getProperty("minValue"));
+    }
+
+    @Test
+    public void aPatternFrequencyBelowTheRangeClampsTheDividerToItsMaximum() {
+        DAC dac = open();
+        dac.gint_desired_clk_pattern.setProperty("value", 1);
+
+        assertEquals(120000000.0 / 1048575 / 32, (Double) dac.gfloat_actual_clk_pattern.getProperty("value"), 0.001);
+    }
+
+    @Test
+    public void thePatternTypeShowsItsImagesAndAnExternalTriggerTakesTheFrequencyEntry() {
+        DAC dac = open();
+        dac.gcombo_pattern_type.setProperty("value", "Triangle");
+        dac.gcombo_clock_selection_pattern.setProperty("value", "External Trigger");
+
+        assertEquals(List.of(false, false, true, true), List.of(dac.gimage_pattern_sine.getProperty("visible"),
+                dac.gimage_pattern_rectangle.getProperty("visible"), dac.gimage_pattern_triangle.getProperty("visible"),
+                dac.gimage_pattern_custom.getProperty("visible")));
+        assertEquals(false, dac.gint_desired_clk_pattern.getProperty("enabled"));
+    }
+
     /** The app as the host opens it, with the clock app at 120 MHz. */
     private DAC open() {
         DaveEnv env = new DaveEnv(folder.getRoot());
