@@ -164,6 +164,26 @@ public class DAC extends DAC_GUI {
         gimage_pattern_rectangle.setProperty("visible", MF(new _closure27(this, this), Boolean.class));
         gimage_pattern_triangle.setProperty("visible", MF(new _closure28(this, this), Boolean.class));
         gimage_pattern_custom.setProperty("visible", MF(new _closure29(this, this), Boolean.class));
+
+        // Single value
+        gint_desired_clk_singleval.setProperty("maxValue", MF(new _closure30(this, this, DAC_MIN_CLK_DIV), Long.class));
+        gint_desired_clk_singleval.setProperty("minValue", MF(new _closure31(this, this, DAC_MAX_CLK_DIV), Long.class));
+        gfloat_actual_clk_singleval.setProperty("value", MF(new _closure33(this, this, DAC_MAX_CLK_DIV, DAC_MIN_CLK_DIV), Double.class));
+        gfloat_actual_clk_singleval.setProperty("visible", MF(new _closure4(this, this), Boolean.class));
+        singleval_mode_enable.setProperty("value", MF(new _closure9(this, this), Boolean.class));
+        gcombo_clock.setProperty("enabled", MF(new _closure39(this, this), Boolean.class));
+        gint_desired_clk_singleval.setProperty("enabled", MF(new _closure42(this, this), Boolean.class));
+        gfloat_desired_offset_singleval.setProperty("maxValue", MF(new _closure34(this, this), Double.class));
+        gfloat_desired_offset_singleval.setProperty("minValue", MF(new _closure35(this, this), Double.class));
+        gint_singleval_offset.setProperty("value", MF(new _closure36(this, this, DAC_REGISTER_MAX_SIGN, DAC_REGISTER_MAX_USIGN), Integer.class));
+        gfloat_actual_offset_singleval.setProperty("value",
+                MF(new _closure37(this, this, DAC_REGISTER_MAX_SIGN, DAC_REGISTER_MAX_USIGN), Double.class));
+        gfloat_singleval_default_vtg.setProperty("value", MF(new _closure32(this, this, DAC_VOLT_MIN, DAC_OFFSET_SIGN), Double.class));
+        gint_singleval_data.setProperty("value",
+                MF(new _closure38(this, this, DAC_VOLT_MIN, DAC_VSS_MAX, DAC_REGISTER_MAX_SIGN, DAC_REGISTER_MAX_USIGN), Integer.class));
+        gfloat_desired_offset_singleval.setProperty("enabled", MF(new _closure40(this, this), Boolean.class));
+        gint_shift_bits_singleval.setProperty("enabled", MF(new _closure41(this, this), Boolean.class));
+        gstring_api_sel.setProperty("value", MF(new _closure43(this, this), String.class));
     }
 
     // Renders each template into its generated output file

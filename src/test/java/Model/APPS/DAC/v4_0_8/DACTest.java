@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Rule;
@@ -81,6 +82,44 @@ public class DACTest {
                 dac.gimage_pattern_rectangle.getProperty("visible"), dac.gimage_pattern_triangle.getProperty("visible"),
                 dac.gimage_pattern_custom.getProperty("visible")));
         assertEquals(false, dac.gint_desired_clk_pattern.getProperty("enabled"));
+    }
+
+    @Test
+    public void theSingleValueComputesItsClockOffsetRegisterAndDataRegister() {
+        DAC dac = open();
+        dac.gcombo_waveform_type.setProperty("value", "SingleValue");
+        dac.gfloat_desired_offset_singleval.setProperty("value", 50);
+
+        assertEquals(7500000L, dac.gint_desired_clk_singleval.getProperty("maxValue"));
+        assertEquals(115L, dac.gint_desired_clk_singleval.getProperty("minValue"));
+        assertEquals(2000.0, (Double) dac.gfloat_actual_clk_singleval.getProperty("value"), 1e-9);
+        assertEquals(93, dac.getGint_singleval_offset().getProperty("value"));
+        assertEquals(49.95, (Double) dac.gfloat_actual_offset_singleval.getProperty("value"), 0.01);
+        assertEquals(1.4, (Double) dac.gfloat_singleval_default_vtg.getProperty("value"), 1e-6);
+        assertEquals(2606, dac.getGint_singleval_data().getProperty("value"));
+        assertEquals(List.of(false, false), List.of(dac.gcombo_clock.getProperty("enabled"), dac.gint_desired_clk_singleval.getProperty("enabled")));
+
+        dac.gcheck_sync_singleval.setProperty("value", true);
+        assertEquals(List.of(true, true), List.of(dac.gcombo_clock.getProperty("enabled"), dac.gint_desired_clk_singleval.getProperty("enabled")));
+    }
+
+    @Test
+    public void theSignAndCouplingChooseTheOffsetRangeAndApi() {
+        DAC dac = open();
+        List<List<Object>> seen = new ArrayList<>();
+        for (String sign : List.of("SignedValue", "UnsignedValue")) {
+            for (boolean coupled : List.of(false, true)) {
+                dac.gcombo_singleval_sign.setProperty("value", sign);
+                dac.gcheck_couple_dac_singleval.setProperty("value", coupled);
+                seen.add(List.of(dac.gfloat_desired_offset_singleval.getProperty("minValue"),
+                        dac.gfloat_desired_offset_singleval.getProperty("maxValue"), dac.gstring_api_sel.getProperty("value")));
+            }
+        }
+
+        assertEquals(List.of(List.of(-68.8, 68.3, "DAC_SingleValue_SetValue_s16( )"), List.of(-68.8, 68.3, "DAC_SingleValue_SetValue_s16_Coupled( )"),
+                List.of(0.0, 136.99, "DAC_SingleValue_SetValue_u16( )"), List.of(0.0, 136.99, "DAC_SingleValue_SetValue_u16_Coupled( )")), seen);
+        assertEquals(0.3, (Double) dac.gfloat_singleval_default_vtg.getProperty("value"), 1e-6);
+        assertEquals(0, dac.getGint_singleval_data().getProperty("value"));
     }
 
     /** The app as the host opens it, with the clock app at 120 MHz. */
