@@ -184,6 +184,22 @@ public class DAC extends DAC_GUI {
         gfloat_desired_offset_singleval.setProperty("enabled", MF(new _closure40(this, this), Boolean.class));
         gint_shift_bits_singleval.setProperty("enabled", MF(new _closure41(this, this), Boolean.class));
         gstring_api_sel.setProperty("value", MF(new _closure43(this, this), String.class));
+
+        // Noise
+        gfloat_desired_period_noise.setProperty("minValue", MF(new _closure44(this, this, DAC_MIN_CLK_DIV), Double.class));
+        gfloat_desired_period_noise.setProperty("maxValue", MF(new _closure45(this, this, DAC_MAX_CLK_DIV), Double.class));
+        gfloat_actual_period_noise.setProperty("value", MF(new _closure46(this, this, DAC_MAX_CLK_DIV, DAC_MIN_CLK_DIV), Double.class));
+
+        // Ramp: closure 47 finds the registers, shift and divider; the others read its results
+        gfloat_ramp_conf.setProperty("options",
+                MF(new _closure47(this, this, DAC_VOLT_MIN, DAC_MAX_CLK_DIV, DAC_VSS_MAX, DAC_MIN_CLK_DIV, DAC_REGISTER_MAX_USIGN), List.class));
+        gint_actual_clk_ramp.setProperty("value", MF(new _closure48(this, this), Integer.class));
+        gfloat_ramp_actual_start.setProperty("value", MF(new _closure49(this, this), Double.class));
+        gfloat_ramp_actual_stop.setProperty("value", MF(new _closure50(this, this), Double.class));
+        gint_bit_shift_count.setProperty("value", MF(new _closure51(this, this), Integer.class));
+        gint_dac_shift.setProperty("value", MF(new _closure52(this, this), Integer.class));
+        gmessage_error_msg_ramp.setProperty("visible", MF(new _closure53(this, this), Boolean.class));
+        gfloat_ramp_conf.setProperty("value", MF(new _closure54(this, this), String.class));
     }
 
     // Renders each template into its generated output file

@@ -122,6 +122,45 @@ public class DACTest {
         assertEquals(0, dac.getGint_singleval_data().getProperty("value"));
     }
 
+    @Test
+    public void theNoisePeriodIsBoundedByTheDividerRangeOnlyInNoiseMode() {
+        DAC dac = open();
+        assertEquals(Double.NEGATIVE_INFINITY, dac.gfloat_desired_period_noise.getProperty("minValue"));
+        assertEquals(Double.POSITIVE_INFINITY, dac.gfloat_desired_period_noise.getProperty("maxValue"));
+
+        dac.gcombo_waveform_type.setProperty("value", "Noise");
+        assertEquals(0.1333, (Double) dac.gfloat_desired_period_noise.getProperty("minValue"), 1e-4);
+        assertEquals(8695.65, (Double) dac.gfloat_desired_period_noise.getProperty("maxValue"), 0.01);
+        assertEquals(500.0, (Double) dac.gfloat_actual_period_noise.getProperty("value"), 1e-9);
+        dac.gfloat_desired_period_noise.setProperty("value", 10000);
+        assertEquals(8738.125, (Double) dac.gfloat_actual_period_noise.getProperty("value"), 1e-3);
+    }
+
+    @Test
+    public void theRampSearchFindsFrequencyVoltagesAndShift() {
+        DAC dac = open();
+        dac.gcombo_waveform_type.setProperty("value", "Ramp");
+
+        assertEquals(1994, dac.gint_actual_clk_ramp.getProperty("value"));
+        assertEquals(0.3, (Double) dac.gfloat_ramp_actual_start.getProperty("value"), 1e-6);
+        assertEquals(2.1997, (Double) dac.gfloat_ramp_actual_stop.getProperty("value"), 1e-4);
+        assertEquals(2, dac.getGint_bit_shift_count().getProperty("value"));
+        assertEquals(1, dac.getGint_dac_shift().getProperty("value"));
+        assertEquals(false, dac.gmessage_error_msg_ramp.getProperty("visible"));
+        assertEquals("0", dac.getGfloat_ramp_conf().getProperty("value"));
+    }
+
+    @Test
+    public void aRampWithEqualStartAndStopIsReportedImpossible() {
+        DAC dac = open();
+        dac.gcombo_waveform_type.setProperty("value", "Ramp");
+        dac.gfloat_ramp_desired_start.setProperty("value", 1.0);
+        dac.gfloat_ramp_desired_stop.setProperty("value", 1.0);
+
+        assertEquals(true, dac.gmessage_error_msg_ramp.getProperty("visible"));
+        assertEquals("1", dac.getGfloat_ramp_conf().getProperty("value"));
+    }
+
     /** The app as the host opens it, with the clock app at 120 MHz. */
     private DAC open() {
         DaveEnv env = new DaveEnv(folder.getRoot());
