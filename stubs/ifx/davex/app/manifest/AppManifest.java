@@ -61,7 +61,7 @@ public abstract class AppManifest implements GroovyObject {
         File file = new File(env.outputFolder, output);
         file.getParentFile().mkdirs();
         try (Writer writer = Files.newBufferedWriter(file.toPath())) {
-            new SimpleTemplateEngine().createTemplate(url).make(Map.of("appInstances", env.apps)).writeTo(writer);
+            new SimpleTemplateEngine().createTemplate(url).make(new HashMap<>(Map.of("appInstances", env.apps))).writeTo(writer);
         }
         env.written.add(file);
         return true;

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import ifx.davex.app.manifest.DaveEnv;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -159,6 +161,26 @@ public class DACTest {
 
         assertEquals(true, dac.gmessage_error_msg_ramp.getProperty("visible"));
         assertEquals("1", dac.getGfloat_ramp_conf().getProperty("value"));
+    }
+
+    @Test
+    public void generateFilesRendersFiveFilesThatCompile() throws Exception {
+        DAC dac = open();
+        dac.gcombo_waveform_type.setProperty("value", "Ramp");
+
+        assertEquals(true, DAC.generateFiles());
+
+        File root = folder.getRoot();
+        for (String name : List.of("dac.c", "dac.h", "dac_conf.c", "dac_conf.h", "dac_extern.h")) {
+            assertTrue(name, new File(root, name).isFile());
+        }
+        String conf = Files.readString(new File(root, "dac_conf.c").toPath());
+        assertTrue(conf, conf.contains("DAC_t DAC_0 =") && conf.contains(".waveform = DAC_WAVEFORM_RAMP")
+                && conf.contains(".stop_register = 884U") && conf.contains(".shift = 2U") && conf.contains(".frequency = 1994U"));
+        Process gcc = new ProcessBuilder("gcc", "-std=c99", "-Wall", "-Werror", "-c", "dac.c", "dac_conf.c")
+                .directory(root).redirectErrorStream(true).start();
+        String output = new String(gcc.getInputStream().readAllBytes());
+        assertEquals(output, 0, gcc.waitFor());
     }
 
     /** The app as the host opens it, with the clock app at 120 MHz. */
