@@ -4,6 +4,7 @@ import Model.APPS.DAC.v4_0_8.DAC;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -110,7 +111,7 @@ public class ExampleHost {
         for (Class<?> type : classes) {
             for (Field field : type.getDeclaredFields()) {
                 field.setAccessible(true);
-                Object value = java.lang.reflect.Modifier.isStatic(field.getModifiers()) ? null : field.get(app);
+                Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(app);
                 if (value instanceof Widget) {
                     widgets.put(field.getName(), (Widget) value);
                 }
