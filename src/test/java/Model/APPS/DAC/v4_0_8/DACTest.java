@@ -181,6 +181,13 @@ public class DACTest {
                 .directory(root).redirectErrorStream(true).start();
         String output = new String(gcc.getInputStream().readAllBytes());
         assertEquals(output, 0, gcc.waitFor());
+
+        // a trigger slower than the ramp's steps gives an actual frequency of 0 Hz
+        dac.gcheck_use_ext_clock_ramp.setProperty("value", true);
+        dac.gint_ext_clk_ramp.setProperty("value", 1000);
+        assertEquals(true, DAC.generateFiles());
+        conf = Files.readString(new File(root, "dac_conf.c").toPath());
+        assertTrue(conf, conf.contains(".external_trigger = true") && conf.contains(".frequency = 0U"));
     }
 
     /** The app as the host opens it, with the clock app at 120 MHz. */
