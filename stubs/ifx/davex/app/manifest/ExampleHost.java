@@ -23,7 +23,8 @@ import org.codehaus.groovy.runtime.StringGroovyMethods;
  * <p>
  * Arguments: URI.widget=value sets a widget's value of the required app with that URI (for example
  * CLOCK.gfloat_peribusfreq=120); widget=value sets a widget of the app, converted to the type of
- * its current value; --out DIR names the output folder; --generate calls DAC.generateFiles().
+ * its current value (a decimal for a float widget); --out DIR names the output folder; --generate
+ * calls DAC.generateFiles().
  */
 public class ExampleHost {
     private static final List<String> SHOWN = List.of("value", "enabled", "visible", "minValue", "maxValue");
@@ -59,7 +60,7 @@ public class ExampleHost {
                     throw new IllegalArgumentException("the app has no widget " + name);
                 }
                 Object current = widget.properties.get("value");
-                Class type = current instanceof MF ? ((MF) current).type : current == null ? String.class : current.getClass();
+                Class type = current instanceof MF ? ((MF) current).type : widget instanceof GFloat ? BigDecimal.class : current == null ? String.class : current.getClass();
                 widget.setProperty("value", type == Boolean.class ? Boolean.valueOf(text) : StringGroovyMethods.asType(text, type));
             }
         });
