@@ -225,7 +225,7 @@ public class DAC extends DAC_GUI {
     public Object this$dist$invoke$4(String name, Object args) {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DAC.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})),
                 ScriptBytecodeAdapter.despreadList(new Object[0], new Object[]{args}, new int[]{0}));
     }
 
@@ -236,7 +236,7 @@ public class DAC extends DAC_GUI {
     public void this$dist$set$4(String name, Object value) {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(value, DAC.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     /**
@@ -246,21 +246,21 @@ public class DAC extends DAC_GUI {
     public Object this$dist$get$4(String name) {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(DAC.class, this,
-                (String) ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
+                ShortTypeHandling.castToString(new GStringImpl(new Object[]{name}, new String[]{"", ""})));
     }
 
     @Override
     protected MetaClass $getStaticMetaClass() {
         // A subclass instance gets its own meta class here. Only exact DAC instances use the
         // cached static ClassInfo.
-        if (((Object) this).getClass() != DAC.class) {
+        if (getClass() != DAC.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         }
         ClassInfo info = $staticClassInfo;
         // The cache is filled lazily without locking. Concurrent first calls may each look it up,
         // and the last write wins.
         if (info == null) {
-            $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+            $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
         }
         return info.getMetaClass();
     }
@@ -896,12 +896,12 @@ public class DAC extends DAC_GUI {
 		 * ClassInfo in the static field, and a race here only repeats the lookup.
 		 */
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure7.class) {
+			if (getClass() != _closure7.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -985,12 +985,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure13.class) {
+			if (getClass() != _closure13.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1063,12 +1063,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure12.class) {
+			if (getClass() != _closure12.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1144,12 +1144,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure11.class) {
+			if (getClass() != _closure11.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1223,12 +1223,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure10.class) {
+			if (getClass() != _closure10.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1302,12 +1302,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure9.class) {
+			if (getClass() != _closure9.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1382,12 +1382,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure8.class) {
+			if (getClass() != _closure8.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1475,12 +1475,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure6.class) {
+			if (getClass() != _closure6.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1578,12 +1578,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure5.class) {
+			if (getClass() != _closure5.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1658,12 +1658,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure4.class) {
+			if (getClass() != _closure4.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1740,12 +1740,12 @@ public class DAC extends DAC_GUI {
 
 		protected MetaClass $getStaticMetaClass() {
 			// A subclass gets its own metaclass. Only the exact class uses the cached ClassInfo.
-			if (((Object) this).getClass() != _closure14.class) {
+			if (getClass() != _closure14.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1825,12 +1825,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure15.class) {
+			if (getClass() != _closure15.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1900,12 +1900,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure16.class) {
+			if (getClass() != _closure16.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -1975,12 +1975,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure17.class) {
+			if (getClass() != _closure17.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2054,12 +2054,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure18.class) {
+			if (getClass() != _closure18.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2151,12 +2151,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure19.class) {
+			if (getClass() != _closure19.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2251,12 +2251,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure20.class) {
+			if (getClass() != _closure20.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -2385,12 +2385,12 @@ public class DAC extends DAC_GUI {
 		}
 
 		protected MetaClass $getStaticMetaClass() {
-			if (((Object) this).getClass() != _closure21.class) {
+			if (getClass() != _closure21.class) {
 				return ScriptBytecodeAdapter.initMetaClass(this);
 			}
 			ClassInfo info = $staticClassInfo;
 			if (info == null) {
-				$staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+				$staticClassInfo = info = ClassInfo.getClassInfo(getClass());
 			}
 			return info.getMetaClass();
 		}
@@ -4955,12 +4955,12 @@ public class DAC extends DAC_GUI {
          * ClassInfo in the static field.
          */
         protected MetaClass $getStaticMetaClass() {
-            if (((Object) this).getClass() != _closure47.class) {
+            if (getClass() != _closure47.class) {
                 return ScriptBytecodeAdapter.initMetaClass(this);
             }
             ClassInfo info = $staticClassInfo;
             if (info == null) {
-                $staticClassInfo = info = ClassInfo.getClassInfo(((Object) this).getClass());
+                $staticClassInfo = info = ClassInfo.getClassInfo(getClass());
             }
             return info.getMetaClass();
         }
@@ -5177,7 +5177,7 @@ public class DAC extends DAC_GUI {
 		 */
 		public Object doCall() {
 			$getCallSiteArray();
-			return doCall((Object) null);
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5258,7 +5258,7 @@ public class DAC extends DAC_GUI {
 
 		public Object doCall() {
 			$getCallSiteArray();
-			return doCall((Object) null);
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5327,7 +5327,7 @@ public class DAC extends DAC_GUI {
 
 		public Object doCall() {
 			$getCallSiteArray();
-			return doCall((Object) null);
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5396,7 +5396,7 @@ public class DAC extends DAC_GUI {
 
 		public Object doCall() {
 			$getCallSiteArray();
-			return doCall((Object) null);
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5465,7 +5465,7 @@ public class DAC extends DAC_GUI {
 
 		public Object doCall() {
 			$getCallSiteArray();
-			return doCall((Object) null);
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5537,7 +5537,7 @@ public class DAC extends DAC_GUI {
 
 		public Object doCall() {
 			$getCallSiteArray();
-			return doCall((Object) null);
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {
@@ -5610,7 +5610,7 @@ public class DAC extends DAC_GUI {
 
 		public Object doCall() {
 			$getCallSiteArray();
-			return doCall((Object) null);
+			return doCall(null);
 		}
 
 		protected MetaClass $getStaticMetaClass() {

@@ -452,7 +452,7 @@ public abstract class DAC_GUI extends AppManifest  {
     public Object this$dist$invoke$3(String paramString, Object paramObject) {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DAC_GUI.class, this, 
-        (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })), 
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })), 
         ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { paramObject }, new int[] { 0 }));
     }
     
@@ -463,7 +463,7 @@ public abstract class DAC_GUI extends AppManifest  {
     public void this$dist$set$3(String paramString, Object paramObject) {
         $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty(paramObject, DAC_GUI.class, this, 
-        (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
     }
     
     /**
@@ -472,7 +472,7 @@ public abstract class DAC_GUI extends AppManifest  {
     public Object this$dist$get$3(String paramString) {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(DAC_GUI.class, this, 
-        (String)ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
     }
     
     /**
