@@ -867,7 +867,6 @@ public class DAC extends DAC_GUI {
 		public _closure7(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		/**
@@ -966,7 +965,6 @@ public class DAC extends DAC_GUI {
 		public _closure13(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		/**
@@ -1045,7 +1043,6 @@ public class DAC extends DAC_GUI {
 		public _closure12(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		/**
@@ -1123,7 +1120,6 @@ public class DAC extends DAC_GUI {
 		public _closure11(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		/**
@@ -1204,7 +1200,6 @@ public class DAC extends DAC_GUI {
 		public _closure10(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		/**
@@ -1283,7 +1278,6 @@ public class DAC extends DAC_GUI {
 		public _closure9(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		/**
@@ -1362,7 +1356,6 @@ public class DAC extends DAC_GUI {
 		public _closure8(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		/**
@@ -1445,7 +1438,6 @@ public class DAC extends DAC_GUI {
 		public _closure6(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		public Object doCall(Object it) {
@@ -1558,7 +1550,6 @@ public class DAC extends DAC_GUI {
 		public _closure5(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		/**
@@ -1638,7 +1629,6 @@ public class DAC extends DAC_GUI {
 		public _closure4(Object _outerInstance, Object _thisObject) {
 			super(_outerInstance, _thisObject);
 			$getCallSiteArray();
-			return;
 		}
 
 		/**
@@ -2348,7 +2338,6 @@ public class DAC extends DAC_GUI {
 						Integer.valueOf(pattern_steps)));
 			}
 			int clk_div = 0;
-			int clkDivInit = clk_div;
 
 			// Clamp the divider to DAC_MIN_CLK_DIV..DAC_MAX_CLK_DIV. The minimum is tested first,
 			// so a divider below it never reaches the maximum test.
@@ -2457,10 +2446,8 @@ public class DAC extends DAC_GUI {
             $getCallSiteArray();
             // The References are kept as shared holders rather than unwrapped, so every call sees
             // the current value.
-            Reference reference = DAC_OFFSET_SIGN;
-            this.DAC_OFFSET_SIGN = reference;
-            Reference reference1 = DAC_PATTERN_AMPLITUDE;
-            this.DAC_PATTERN_AMPLITUDE = reference1;
+            this.DAC_OFFSET_SIGN = DAC_OFFSET_SIGN;
+            this.DAC_PATTERN_AMPLITUDE = DAC_PATTERN_AMPLITUDE;
 
         }
 
@@ -2474,12 +2461,12 @@ public class DAC extends DAC_GUI {
         }
 
         public Float getDAC_OFFSET_SIGN() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return  (Float)ScriptBytecodeAdapter.castToType(DAC_OFFSET_SIGN.get(), Float.class);
         }
 
         public Float getDAC_PATTERN_AMPLITUDE() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return  (Float)ScriptBytecodeAdapter.castToType(DAC_PATTERN_AMPLITUDE.get(), Float.class);
         }
 
@@ -2488,7 +2475,7 @@ public class DAC extends DAC_GUI {
          * same value.
          */
         public Object doCall() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2549,10 +2536,8 @@ public class DAC extends DAC_GUI {
         public _closure23(Object _outerInstance, Object _thisObject, Reference DAC_OFFSET_SIGN, Reference DAC_PATTERN_AMPLITUDE) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            Reference reference = DAC_OFFSET_SIGN;
-            this.DAC_OFFSET_SIGN = reference;
-            Reference reference1 = DAC_PATTERN_AMPLITUDE;
-            this.DAC_PATTERN_AMPLITUDE = reference1;
+            this.DAC_OFFSET_SIGN = DAC_OFFSET_SIGN;
+            this.DAC_PATTERN_AMPLITUDE = DAC_PATTERN_AMPLITUDE;
 
         }
 
@@ -2565,17 +2550,17 @@ public class DAC extends DAC_GUI {
         }
 
         public Float getDAC_OFFSET_SIGN() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return  (Float)ScriptBytecodeAdapter.castToType(DAC_OFFSET_SIGN.get(), Float.class);
         }
 
         public Float getDAC_PATTERN_AMPLITUDE() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return  (Float)ScriptBytecodeAdapter.castToType(DAC_PATTERN_AMPLITUDE.get(), Float.class);
         }
 
         public Object doCall() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2628,10 +2613,8 @@ public class DAC extends DAC_GUI {
         public _closure24(Object _outerInstance, Object _thisObject, Reference DAC_OFFSET_SIGN, Reference DAC_PATTERN_AMPLITUDE) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            Reference reference = DAC_OFFSET_SIGN;
-            this.DAC_OFFSET_SIGN = reference;
-            Reference reference1 = DAC_PATTERN_AMPLITUDE;
-            this.DAC_PATTERN_AMPLITUDE = reference1;
+            this.DAC_OFFSET_SIGN = DAC_OFFSET_SIGN;
+            this.DAC_PATTERN_AMPLITUDE = DAC_PATTERN_AMPLITUDE;
 
         }
 
@@ -2667,17 +2650,17 @@ public class DAC extends DAC_GUI {
         }
 
         public Float getDAC_OFFSET_SIGN() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return  (Float)ScriptBytecodeAdapter.castToType(DAC_OFFSET_SIGN.get(), Float.class);
         }
 
         public Float getDAC_PATTERN_AMPLITUDE() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return  (Float)ScriptBytecodeAdapter.castToType(DAC_PATTERN_AMPLITUDE.get(), Float.class);
         }
 
         public Object doCall() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2739,8 +2722,7 @@ public class DAC extends DAC_GUI {
         public _closure25(Object _outerInstance, Object _thisObject, Reference DAC_PATTERN_AMPLITUDE) {
             super(_outerInstance, _thisObject);
             $getCallSiteArray();
-            Reference reference = DAC_PATTERN_AMPLITUDE;
-            this.DAC_PATTERN_AMPLITUDE = reference;
+            this.DAC_PATTERN_AMPLITUDE = DAC_PATTERN_AMPLITUDE;
 
         }
 
@@ -2753,12 +2735,12 @@ public class DAC extends DAC_GUI {
         }
 
         public Float getDAC_PATTERN_AMPLITUDE() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return  (Float)ScriptBytecodeAdapter.castToType(DAC_PATTERN_AMPLITUDE.get(), Float.class);
         }
 
         public Object doCall() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2819,7 +2801,7 @@ public class DAC extends DAC_GUI {
         }
 
         public Object doCall() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2874,7 +2856,7 @@ public class DAC extends DAC_GUI {
         }
 
         public Object doCall() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -2929,7 +2911,7 @@ public class DAC extends DAC_GUI {
         }
 
         public Object doCall() {
-            CallSite[] sites = $getCallSiteArray();
+            $getCallSiteArray();
             return doCall(null);
         }
 
@@ -3423,7 +3405,6 @@ public class DAC extends DAC_GUI {
                                                 sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))));
                         }
                         int clk_div = 0;
-                        int i = clk_div;
                         // clamp the clk_div to the allowed range
                         if (ScriptBytecodeAdapter.compareLessThan(clk_div_tmp, DAC_MIN_CLK_DIV.get())) {
                                 // The minimum is tested first, so if the minimum divider ever
@@ -4558,39 +4539,24 @@ public class DAC extends DAC_GUI {
             int dac_shift = DAC_SHIFT_RIGHT; // 0 = Bit shift right, 1 = Bit shift left.
 
             int start_ramp = 0;
-            int ramp_start_init = start_ramp;
             int stop_ramp = 0;
-            int ramp_stop_init = stop_ramp;
             int arg_StartRamp = 0;
-            int arg_start_init = arg_StartRamp;
             int arg_StopRamp = 0;
-            int arg_stop_init = arg_StopRamp;
             int bit_shift_count = 0;
-            int bit_shift_init = bit_shift_count;
             int div_dac_clk = 0;
-            int div_clk_init = div_dac_clk;
             int clk_ph = 0;
-            int clk_ph_init = clk_ph;
 
             float temp_CalcStartRamp = 0.0F;
-            float calc_start_init = temp_CalcStartRamp;
             float temp_CalcStopRamp = 0;
-            float calc_stop_init = temp_CalcStopRamp;
             int temp_CalcFreqHz = 0;
-            int calc_freq_init = temp_CalcFreqHz;
             int temp_DesiredFreqHz = 0;
-            int desired_freq_init = temp_DesiredFreqHz;
             // This starts as 1 (not possible), and every path sets it explicitly. It is returned
             // as the last list entry.
             int config_not_posible = 1;
-            int config_init = config_not_posible;
             int temp_steps = 0;
-            int steps_init = temp_steps;
             int temp_ramp_start = 0;
-            int temp_ramp_start_init = temp_ramp_start;
 
             boolean negate = false;
-            boolean negate_init = negate;
 
             // The outcome of this comparison picks which pair of inputs the ramp registers come
             // from, and sets negate for the mirroring done later.
@@ -5196,7 +5162,7 @@ public class DAC extends DAC_GUI {
 		 * the next lookup rebuilds it.
 		 */
 		public static void __$swapInit() {
-			CallSite[] $ownCallSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			// Clearing here is why every later access has to go through $getCallSiteArray and
 			// never read the field directly.
 			$callSiteArray = null;
@@ -5271,7 +5237,7 @@ public class DAC extends DAC_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] $ownCallSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5340,7 +5306,7 @@ public class DAC extends DAC_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] $ownCallSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5409,7 +5375,7 @@ public class DAC extends DAC_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] $ownCallSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5478,7 +5444,7 @@ public class DAC extends DAC_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] $ownCallSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5550,7 +5516,7 @@ public class DAC extends DAC_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] $ownCallSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
@@ -5623,7 +5589,7 @@ public class DAC extends DAC_GUI {
 		}
 
 		public static void __$swapInit() {
-			CallSite[] $ownCallSiteArray = $getCallSiteArray();
+			$getCallSiteArray();
 			$callSiteArray = null;
 		}
 
