@@ -3698,7 +3698,7 @@ public class DAC extends DAC_GUI {
 
         // Converts the desired offset (in mV) into a register value for the selected sign mode
         public Object doCall(Object it) {
-            CallSite[] $ic = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // These full-scale values must match those in _closure37, which inverts this
             // conversion. Changing one without the other breaks the round trip between the mV
             // offset and the register value.
@@ -3706,16 +3706,16 @@ public class DAC extends DAC_GUI {
             float unsign_max_voltage = DefaultTypeTransformation.floatUnbox(UNSIGN_MAX_VOLTAGE_DEFAULT);
             // Only the exact value "SignedValue" selects the signed scale. Any other entry,
             // including null, falls through to the unsigned formula.
-            if (ScriptBytecodeAdapter.compareEqual($ic[0].callGroovyObjectGetProperty($ic[1].callGroovyObjectGetProperty(this)), "SignedValue")) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SignedValue")) {
                 // The offset is entered in mV. It is divided by 1000 to get volts, multiplied by
                 // DAC_REGISTER_MAX_SIGN and divided by 1.1. With a max of 100, 550 mV gives 0.55 *
                 // 100 / 1.1 = 50. The int conversion truncates toward zero, so 63.9 becomes 63 and
                 // -63.9 becomes -63.
-                return DefaultTypeTransformation.intUnbox($ic[2].call($ic[3].call($ic[4].call($ic[5].callGroovyObjectGetProperty($ic[6].callGroovyObjectGetProperty(this)), Integer.valueOf(1000)), DAC_REGISTER_MAX_SIGN.get()), Float.valueOf(sign_max_voltage)));
+                return DefaultTypeTransformation.intUnbox(sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), Integer.valueOf(1000)), DAC_REGISTER_MAX_SIGN.get()), Float.valueOf(sign_max_voltage)));
             }
             // Unsigned mode uses 2.2 as full scale. With a max of 100, 1100 mV gives 1.1 * 100 /
             // 2.2 = 50.
-            return DefaultTypeTransformation.intUnbox($ic[7].call($ic[8].call($ic[9].call($ic[10].callGroovyObjectGetProperty($ic[11].callGroovyObjectGetProperty(this)), Integer.valueOf(1000)), DAC_REGISTER_MAX_USIGN.get()), Float.valueOf(unsign_max_voltage)));
+            return DefaultTypeTransformation.intUnbox(sites[7].call(sites[8].call(sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Integer.valueOf(1000)), DAC_REGISTER_MAX_USIGN.get()), Float.valueOf(unsign_max_voltage)));
         }
 
         /**
@@ -3772,7 +3772,7 @@ public class DAC extends DAC_GUI {
         }
 
         /**
-         * Reordering these names without changing the matching $ic indexes in doCall dispatches
+         * Reordering these names without changing the matching sites indexes in doCall dispatches
          * the wrong operation or property.
          */
         private static void $createCallSiteArray_1(String[] ss) {
@@ -3844,20 +3844,20 @@ public class DAC extends DAC_GUI {
 
         // Converts the register offset back into a voltage in mV for the selected sign mode
         public Object doCall(Object it) {
-            CallSite[] $ic = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             float sign_max_voltage = DefaultTypeTransformation.floatUnbox(SIGN_MAX_VOLTAGE_DEFAULT);
             float unsign_max_voltage = DefaultTypeTransformation.floatUnbox(UNSIGN_MAX_VOLTAGE_DEFAULT);
-            if (ScriptBytecodeAdapter.compareEqual($ic[0].callGroovyObjectGetProperty($ic[1].callGroovyObjectGetProperty(this)), "SignedValue")) {
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SignedValue")) {
                 // This inverts _closure36: the register value is multiplied by 1.1, divided by
                 // DAC_REGISTER_MAX_SIGN and multiplied by 1000 to get mV. With a max of 100, 50
                 // gives 50 * 1.1 / 100 * 1000 = 550. The result stays a double, so nothing is
                 // truncated here. A value that went through _closure36 comes back only as exact as
                 // that truncation allowed.
-                return DefaultTypeTransformation.doubleUnbox($ic[2].call($ic[3].call($ic[4].call($ic[5].callGroovyObjectGetProperty($ic[6].callGroovyObjectGetProperty(this)), Float.valueOf(sign_max_voltage)), DAC_REGISTER_MAX_SIGN.get()), Integer.valueOf(1000)));
+                return DefaultTypeTransformation.doubleUnbox(sites[2].call(sites[3].call(sites[4].call(sites[5].callGroovyObjectGetProperty(sites[6].callGroovyObjectGetProperty(this)), Float.valueOf(sign_max_voltage)), DAC_REGISTER_MAX_SIGN.get()), Integer.valueOf(1000)));
             }
             // This is the unsigned counterpart, with 2.2 as full scale. With a max of 100, 50
             // gives 1100 mV.
-            return DefaultTypeTransformation.doubleUnbox($ic[7].call($ic[8].call($ic[9].call($ic[10].callGroovyObjectGetProperty($ic[11].callGroovyObjectGetProperty(this)), Float.valueOf(unsign_max_voltage)), DAC_REGISTER_MAX_USIGN.get()), Integer.valueOf(1000)));
+            return DefaultTypeTransformation.doubleUnbox(sites[7].call(sites[8].call(sites[9].call(sites[10].callGroovyObjectGetProperty(sites[11].callGroovyObjectGetProperty(this)), Float.valueOf(unsign_max_voltage)), DAC_REGISTER_MAX_USIGN.get()), Integer.valueOf(1000)));
         }
 
         public Float getDAC_REGISTER_MAX_SIGN() {
@@ -3964,19 +3964,19 @@ public class DAC extends DAC_GUI {
 
         // Converts the default single-value voltage into a register value for the selected sign mode
         public Object doCall(Object it) {
-            CallSite[] $ic = $getCallSiteArray();
-            if (ScriptBytecodeAdapter.compareEqual($ic[0].callGroovyObjectGetProperty($ic[1].callGroovyObjectGetProperty(this)), "SignedValue")) {
-                if (ScriptBytecodeAdapter.compareGreaterThanEqual($ic[2].callGroovyObjectGetProperty($ic[3].callGroovyObjectGetProperty(this)), 0)) {
+            CallSite[] sites = $getCallSiteArray();
+            if (ScriptBytecodeAdapter.compareEqual(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SignedValue")) {
+                if (ScriptBytecodeAdapter.compareGreaterThanEqual(sites[2].callGroovyObjectGetProperty(sites[3].callGroovyObjectGetProperty(this)), 0)) {
                     // Signed mode scales against half of DAC_VSS_MAX, so DAC_REGISTER_MAX_SIGN
                     // stands for +DAC_VSS_MAX/2. With a max of 100 and DAC_VSS_MAX 2, a default of
                     // 0.5 gives 0.5 * 100 / 1 = 50. Fractions truncate toward zero.
-                    return DefaultTypeTransformation.intUnbox($ic[4].call($ic[5].call($ic[6].callGroovyObjectGetProperty($ic[7].callGroovyObjectGetProperty(this)), DAC_REGISTER_MAX_SIGN.get()), $ic[8].call(DAC_VSS_MAX.get(), Integer.valueOf(2))));
+                    return DefaultTypeTransformation.intUnbox(sites[4].call(sites[5].call(sites[6].callGroovyObjectGetProperty(sites[7].callGroovyObjectGetProperty(this)), DAC_REGISTER_MAX_SIGN.get()), sites[8].call(DAC_VSS_MAX.get(), Integer.valueOf(2))));
                 }
                 // A negative default subtracts one after the division, and the int conversion then
                 // truncates toward zero, so a fractional result lands on the next lower step. With
                 // DAC_REGISTER_MAX_SIGN 100 and DAC_VSS_MAX 2, a default of -0.255 gives -25.5 - 1
                 // = -26.5, stored as -26. An exact quotient such as -25.0 still becomes -26.
-                return DefaultTypeTransformation.intUnbox($ic[9].call($ic[10].call($ic[11].call($ic[12].callGroovyObjectGetProperty($ic[13].callGroovyObjectGetProperty(this)), DAC_REGISTER_MAX_SIGN.get()), $ic[14].call(DAC_VSS_MAX.get(), Integer.valueOf(2))), Integer.valueOf(1)));
+                return DefaultTypeTransformation.intUnbox(sites[9].call(sites[10].call(sites[11].call(sites[12].callGroovyObjectGetProperty(sites[13].callGroovyObjectGetProperty(this)), DAC_REGISTER_MAX_SIGN.get()), sites[14].call(DAC_VSS_MAX.get(), Integer.valueOf(2))), Integer.valueOf(1)));
             }
             // Unsigned mode subtracts DAC_VOLT_MIN, scales over the full DAC_VSS_MAX and rounds to
             // nearest with Math.round instead of truncating. With DAC_VOLT_MIN 0.5, DAC_VSS_MAX 2
@@ -3984,7 +3984,7 @@ public class DAC extends DAC_GUI {
             // not passed through intUnbox, so its boxed type follows the Math.round overload
             // picked at run time: Integer for a float and Long for a double. The signed branches
             // return int instead.
-            return $ic[15].call(Math.class, $ic[16].call($ic[17].call($ic[18].call($ic[19].callGroovyObjectGetProperty($ic[20].callGroovyObjectGetProperty(this)), DAC_VOLT_MIN.get()), DAC_REGISTER_MAX_USIGN.get()), DAC_VSS_MAX.get()));
+            return sites[15].call(Math.class, sites[16].call(sites[17].call(sites[18].call(sites[19].callGroovyObjectGetProperty(sites[20].callGroovyObjectGetProperty(this)), DAC_VOLT_MIN.get()), DAC_REGISTER_MAX_USIGN.get()), DAC_VSS_MAX.get()));
         }
 
         public Float getDAC_VOLT_MIN() {
@@ -4032,8 +4032,8 @@ public class DAC extends DAC_GUI {
         }
 
         /**
-         * Each name is used by the $ic index of the same number in doCall. The length of 21 in
-         * $createCallSiteArray must cover every index up to $ic[20].
+         * Each name is used by the sites index of the same number in doCall. The length of 21 in
+         * $createCallSiteArray must cover every index up to sites[20].
          */
         private static void $createCallSiteArray_1(String[] ss) {
             ss[0] = "value";
@@ -4099,10 +4099,10 @@ public class DAC extends DAC_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] $ic = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // This is the negated Groovy truth of singleval_mode_enable.value. It returns true
             // when the value is false, null, zero or empty, and false otherwise.
-            return !DefaultTypeTransformation.booleanUnbox($ic[0].callGroovyObjectGetProperty($ic[1].callGroovyObjectGetProperty(this)));
+            return !DefaultTypeTransformation.booleanUnbox(sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)));
         }
 
         public Object doCall() {
@@ -4174,10 +4174,10 @@ public class DAC extends DAC_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] $ic = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The value of gcheck_offset_singleval is returned unchanged, with no boolean
             // coercion, so callers get whatever type the widget holds.
-            return $ic[0].callGroovyObjectGetProperty($ic[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() {
@@ -4249,9 +4249,9 @@ public class DAC extends DAC_GUI {
         }
 
         public Object doCall(Object it) {
-            CallSite[] $ic = $getCallSiteArray();
+            CallSite[] sites = $getCallSiteArray();
             // The value of gcheck_shift_singleval is returned unchanged, with no boolean coercion.
-            return $ic[0].callGroovyObjectGetProperty($ic[1].callGroovyObjectGetProperty(this));
+            return sites[0].callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this));
         }
 
         public Object doCall() {
