@@ -87,14 +87,14 @@ public class DAC extends DAC_GUI {
     private GCheck pattern_generator_sel;
     private GCheck single_val_sel;
     private GCheck singleval_mode_enable;
-    private static BigDecimal $const$0;
-    private static BigDecimal $const$1;
-    private static BigDecimal $const$2;
-    private static BigDecimal $const$3;
-    private static BigDecimal $const$4;
-    private static BigDecimal $const$5;
-    private static BigDecimal $const$6;
-    private static BigDecimal $const$7;
+    private static BigDecimal CONST_4095_0;
+    private static BigDecimal CONST_2_20;
+    private static BigDecimal CONST_0_30;
+    private static BigDecimal CONST_2_50;
+    private static BigDecimal CONST_1_40;
+    private static BigDecimal CONST_62_0;
+    private static BigDecimal CONST_2048_0;
+    private static BigDecimal CONST_0_3;
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -109,12 +109,12 @@ public class DAC extends DAC_GUI {
         // Limits of the DAC, shared by the closures that capture them
         Reference DAC_MIN_CLK_DIV = new Reference(16);
         Reference DAC_MAX_CLK_DIV = new Reference(1048575);
-        Reference DAC_REGISTER_MAX_USIGN = new Reference(DefaultTypeTransformation.floatUnbox($const$0));
-        Reference DAC_VSS_MAX = new Reference(DefaultTypeTransformation.floatUnbox($const$1));
-        Reference DAC_VOLT_MIN = new Reference(DefaultTypeTransformation.floatUnbox($const$2));
-        Reference DAC_OFFSET_SIGN = new Reference(DefaultTypeTransformation.floatUnbox($const$4));
-        Reference DAC_PATTERN_AMPLITUDE = new Reference(DefaultTypeTransformation.floatUnbox($const$5));
-        Reference DAC_REGISTER_MAX_SIGN = new Reference(DefaultTypeTransformation.floatUnbox($const$6));
+        Reference DAC_REGISTER_MAX_USIGN = new Reference(DefaultTypeTransformation.floatUnbox(CONST_4095_0));
+        Reference DAC_VSS_MAX = new Reference(DefaultTypeTransformation.floatUnbox(CONST_2_20));
+        Reference DAC_VOLT_MIN = new Reference(DefaultTypeTransformation.floatUnbox(CONST_0_30));
+        Reference DAC_OFFSET_SIGN = new Reference(DefaultTypeTransformation.floatUnbox(CONST_1_40));
+        Reference DAC_PATTERN_AMPLITUDE = new Reference(DefaultTypeTransformation.floatUnbox(CONST_62_0));
+        Reference DAC_REGISTER_MAX_SIGN = new Reference(DefaultTypeTransformation.floatUnbox(CONST_2048_0));
 
         // Hidden widgets that hold computed values
         gint_peripheral_clk = GInteger();
@@ -273,16 +273,16 @@ public class DAC extends DAC_GUI {
         $callSiteArray = null;
         // Each decimal is built from a string, so its scale is kept exactly as written. For
         // example, 0.30 has scale 2 and 0.3 has scale 1.
-        $const$0 = new BigDecimal("4095.0");
-        $const$1 = new BigDecimal("2.20");
-        // This value and the one in $const$7 compare equal with compareTo, but equals() returns
+        CONST_4095_0 = new BigDecimal("4095.0");
+        CONST_2_20 = new BigDecimal("2.20");
+        // This value and the one in CONST_0_3 compare equal with compareTo, but equals() returns
         // false because their scales differ. Keep both if code depends on that difference.
-        $const$2 = new BigDecimal("0.30");
-        $const$3 = new BigDecimal("2.50");
-        $const$4 = new BigDecimal("1.40");
-        $const$5 = new BigDecimal("62.0");
-        $const$6 = new BigDecimal("2048.0");
-        $const$7 = new BigDecimal("0.3");
+        CONST_0_30 = new BigDecimal("0.30");
+        CONST_2_50 = new BigDecimal("2.50");
+        CONST_1_40 = new BigDecimal("1.40");
+        CONST_62_0 = new BigDecimal("62.0");
+        CONST_2048_0 = new BigDecimal("2048.0");
+        CONST_0_3 = new BigDecimal("0.3");
     }
 
     static {
@@ -2457,7 +2457,7 @@ public class DAC extends DAC_GUI {
             // DAC_OFFSET_SIGN or DAC_PATTERN_AMPLITUDE after this closure is built are seen here.
             // For example, value 1.0, DAC_PATTERN_AMPLITUDE 127 and DAC_OFFSET_SIGN 0 give 1.0 *
             // (127 / 127) + 0 = 1.0.
-            return sites[0].call(sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), sites[5].call(DefaultTypeTransformation.floatUnbox($const$0), DAC_PATTERN_AMPLITUDE.get())), DAC_OFFSET_SIGN.get());
+            return sites[0].call(sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), sites[5].call(DefaultTypeTransformation.floatUnbox(CONST_127_0), DAC_PATTERN_AMPLITUDE.get())), DAC_OFFSET_SIGN.get());
         }
 
         public Float getDAC_OFFSET_SIGN() {
@@ -2487,7 +2487,7 @@ public class DAC extends DAC_GUI {
             $callSiteArray = null;
             // The bound constant is only set here, so the static initializer must run this before
             // any doCall.
-            $const$0 = new BigDecimal("127.0");
+            CONST_127_0 = new BigDecimal("127.0");
         }
 
         /**
@@ -2520,7 +2520,7 @@ public class DAC extends DAC_GUI {
             return array.array;
         }
 
-        private static BigDecimal $const$0;
+        private static BigDecimal CONST_127_0;
         private static SoftReference $callSiteArray;
         private Reference DAC_OFFSET_SIGN;
         private Reference DAC_PATTERN_AMPLITUDE;
@@ -2546,7 +2546,7 @@ public class DAC extends DAC_GUI {
             // Same formula as the upper bound, with -128 as the numerator, so with a positive
             // DAC_PATTERN_AMPLITUDE this bound lies below DAC_OFFSET_SIGN as far as the upper one
             // lies above it.
-            return sites[0].call(sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), sites[5].call(DefaultTypeTransformation.floatUnbox($const$0), DAC_PATTERN_AMPLITUDE.get())), DAC_OFFSET_SIGN.get());
+            return sites[0].call(sites[1].call(sites[2].call(sites[3].callGroovyObjectGetProperty(sites[4].callGroovyObjectGetProperty(this))), sites[5].call(DefaultTypeTransformation.floatUnbox(CONST_MINUS_128_0), DAC_PATTERN_AMPLITUDE.get())), DAC_OFFSET_SIGN.get());
         }
 
         public Float getDAC_OFFSET_SIGN() {
@@ -2569,7 +2569,7 @@ public class DAC extends DAC_GUI {
             $callSiteArray = null;
             // A negative constant here is what makes this the lower bound; the call sites match
             // the upper-bound closure exactly.
-            $const$0 = new BigDecimal("-128.0");
+            CONST_MINUS_128_0 = new BigDecimal("-128.0");
         }
 
         private static void $createCallSiteArray_1(String[] ss) {
@@ -2596,7 +2596,7 @@ public class DAC extends DAC_GUI {
             return array.array;
         }
 
-        private static BigDecimal $const$0;
+        private static BigDecimal CONST_MINUS_128_0;
         private static SoftReference $callSiteArray;
         private Reference DAC_OFFSET_SIGN;
         private Reference DAC_PATTERN_AMPLITUDE;
@@ -3501,8 +3501,8 @@ public class DAC extends DAC_GUI {
          * Upper bound of the offset range: 68.3 in SignedValue mode, 136.99 otherwise.
          */
         class _closure34 extends Closure implements GeneratedClosure {
-                private static BigDecimal $const$0;
-                private static BigDecimal $const$1;
+                private static BigDecimal CONST_68_3;
+                private static BigDecimal CONST_136_99;
                 private static ClassInfo $staticClassInfo;
                 public static transient boolean __$stMC;
                 private static SoftReference $callSiteArray;
@@ -3520,8 +3520,8 @@ public class DAC extends DAC_GUI {
                         CallSite[] sites = $getCallSiteArray();
                         // The decimal constants are widened to double, so callers see the nearest
                         // double, not the exact decimal.
-                        double signed_offset_range_max = DefaultTypeTransformation.doubleUnbox($const$0);
-                        double unsigned_offset_range_max = DefaultTypeTransformation.doubleUnbox($const$1);
+                        double signed_offset_range_max = DefaultTypeTransformation.doubleUnbox(CONST_68_3);
+                        double unsigned_offset_range_max = DefaultTypeTransformation.doubleUnbox(CONST_136_99);
                         if (ScriptBytecodeAdapter.compareEqual(sites[0]
                                         .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SignedValue")) {
                                 return signed_offset_range_max;
@@ -3550,8 +3550,8 @@ public class DAC extends DAC_GUI {
                         $callSiteArray = null;
                         // These constants are set when the static initializer runs this method, so
                         // they exist before any doCall reads them.
-                        $const$0 = new BigDecimal("68.3");
-                        $const$1 = new BigDecimal("136.99");
+                        CONST_68_3 = new BigDecimal("68.3");
+                        CONST_136_99 = new BigDecimal("136.99");
                 }
 
                 private static void $createCallSiteArray_1(String[] ss) {
@@ -3588,8 +3588,8 @@ public class DAC extends DAC_GUI {
          * the upper bounds, the signed range runs from -68.8 to 68.3.
          */
         class _closure35 extends Closure implements GeneratedClosure {
-                private static BigDecimal $const$0;
-                private static BigDecimal $const$1;
+                private static BigDecimal CONST_MINUS_68_8;
+                private static BigDecimal CONST_0_0;
                 private static ClassInfo $staticClassInfo;
                 public static transient boolean __$stMC;
                 private static SoftReference $callSiteArray;
@@ -3605,8 +3605,8 @@ public class DAC extends DAC_GUI {
 
                 public Object doCall(Object it) {
                         CallSite[] sites = $getCallSiteArray();
-                        double signed_offset_range_min = DefaultTypeTransformation.doubleUnbox($const$0);
-                        double unsigned_offset_range_min = DefaultTypeTransformation.doubleUnbox($const$1);
+                        double signed_offset_range_min = DefaultTypeTransformation.doubleUnbox(CONST_MINUS_68_8);
+                        double unsigned_offset_range_min = DefaultTypeTransformation.doubleUnbox(CONST_0_0);
                         if (ScriptBytecodeAdapter.compareEqual(sites[0]
                                         .callGroovyObjectGetProperty(sites[1].callGroovyObjectGetProperty(this)), "SignedValue")) {
                                 return signed_offset_range_min;
@@ -3633,8 +3633,8 @@ public class DAC extends DAC_GUI {
                 public static void __$swapInit() {
                         $getCallSiteArray();
                         $callSiteArray = null;
-                        $const$0 = new BigDecimal("-68.8");
-                        $const$1 = new BigDecimal("0.0");
+                        CONST_MINUS_68_8 = new BigDecimal("-68.8");
+                        CONST_0_0 = new BigDecimal("0.0");
                 }
 
                 private static void $createCallSiteArray_1(String[] ss) {
