@@ -605,8 +605,8 @@ public class DAC extends DAC_GUI {
     }
 
     @Override
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object extra) {
-        super.addIfAndOnlyIfConstraint(first, second, extra);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
     @Override
@@ -658,8 +658,8 @@ public class DAC extends DAC_GUI {
     }
 
     @Override
-    public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode, String text, Object extra) {
-        return super.MRequiredApp(uri, label, mode, text, extra);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode, String text, Object condition) {
+        return super.MRequiredApp(uri, label, mode, text, condition);
     }
 
     @Override
@@ -678,8 +678,8 @@ public class DAC extends DAC_GUI {
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List list, Object extra) {
-        return super.MVirtualResourceGroup(label, list, extra);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uris, Object condition) {
+        return super.MVirtualResourceGroup(label, uris, condition);
     }
 
     /**
@@ -701,8 +701,8 @@ public class DAC extends DAC_GUI {
     }
 
     @Override
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object extra) {
-        super.addResourcePropertyConstraint(group, property, value, extra);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     @Override
@@ -814,8 +814,8 @@ public class DAC extends DAC_GUI {
     }
 
     @Override
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List list) {
-        return super.MVirtualResourceGroup(label, list);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uris) {
+        return super.MVirtualResourceGroup(label, uris);
     }
 
     /**

@@ -446,33 +446,33 @@ public abstract class DAC_GUI extends AppManifest  {
     
     /**
      * Forwards a dynamic method call by name to this class. The GString built from the parts ""
-     * and "" yields the name itself. paramObject is spread into the argument list, so an array
+     * and "" yields the name itself. args is spread into the argument list, so an array
      * becomes separate arguments.
      */
-    public Object this$dist$invoke$3(String paramString, Object paramObject) {
+    public Object this$dist$invoke$3(String name, Object args) {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.invokeMethodOnCurrentN(DAC_GUI.class, this, 
-        ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })), 
-        ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { paramObject }, new int[] { 0 }));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })), 
+        ScriptBytecodeAdapter.despreadList(new Object[0], new Object[] { args }, new int[] { 0 }));
     }
     
     /**
      * Sets a property by name on this object through the Groovy runtime. The name goes through the
      * same pass-through GString as in this$dist$invoke$3.
      */
-    public void this$dist$set$3(String paramString, Object paramObject) {
+    public void this$dist$set$3(String name, Object value) {
         $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty(paramObject, DAC_GUI.class, this, 
-        ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(value, DAC_GUI.class, this, 
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
     
     /**
      * Reads a property by name through the Groovy runtime and returns whatever the lookup yields.
      */
-    public Object this$dist$get$3(String paramString) {
+    public Object this$dist$get$3(String name) {
         $getCallSiteArray();
         return ScriptBytecodeAdapter.getGroovyObjectProperty(DAC_GUI.class, this, 
-        ShortTypeHandling.castToString(new GStringImpl(new Object[] { paramString }, new String[] { "", "" })));
+        ShortTypeHandling.castToString(new GStringImpl(new Object[] { name }, new String[] { "", "" })));
     }
     
     /**
@@ -560,24 +560,24 @@ public abstract class DAC_GUI extends AppManifest  {
     private static SoftReference $callSiteArray;
 
     // Bridges that let Groovy call sites reach the superclass implementations.
-    public GIndexCombo super$3$GIndexCombo(Map paramMap) {
-        return super.GIndexCombo(paramMap);
+    public GIndexCombo super$3$GIndexCombo(Map properties) {
+        return super.GIndexCombo(properties);
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint paramConstraint1, SolverConstraint paramConstraint2) {
-        super.addIfAndOnlyIfConstraint(paramConstraint1, paramConstraint2);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second) {
+        super.addIfAndOnlyIfConstraint(first, second);
     }
 
     public GLabel super$3$GLabel() {
         return super.GLabel();
     }
 
-    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint paramConstraint1, SolverConstraint paramConstraint2, Object paramObject) {
-        super.addIfAndOnlyIfConstraint(paramConstraint1, paramConstraint2, paramObject);
+    public void super$3$addIfAndOnlyIfConstraint(SolverConstraint first, SolverConstraint second, Object condition) {
+        super.addIfAndOnlyIfConstraint(first, second, condition);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String paramString1, Object paramObject, RequiringMode paramMode, String paramString2) {
-        return super.MRequiredApp(paramString1, paramObject, paramMode, paramString2);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode, String text) {
+        return super.MRequiredApp(uri, label, mode, text);
     }
 
     /**
@@ -591,64 +591,64 @@ public abstract class DAC_GUI extends AppManifest  {
         }
     }
 
-    public GTab super$3$GTab(Map paramMap) {
-        return super.GTab(paramMap);
+    public GTab super$3$GTab(Map properties) {
+        return super.GTab(properties);
     }
 
     public HashMap super$3$__getInfoMap() {
         return super.__getInfoMap();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List paramList) {
-        super.addAllDifferentUriConstraint(paramList);
+    public void super$3$addAllDifferentUriConstraint(List list) {
+        super.addAllDifferentUriConstraint(list);
     }
 
-    public GIndexGroup super$3$GIndexGroup(Map paramMap) {
-        return super.GIndexGroup(paramMap);
+    public GIndexGroup super$3$GIndexGroup(Map properties) {
+        return super.GIndexGroup(properties);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable paramVariable1, SolverVariable paramVariable2, Object paramObject1, Object paramObject2) {
-        super.addLinearConstraint(paramVariable1, paramVariable2, paramObject1, paramObject2);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object factor, Object offset) {
+        super.addLinearConstraint(first, second, factor, offset);
     }
 
-    public MF super$3$MF(Closure paramClosure, Class paramClass, List paramList) {
-        return super.MF(paramClosure, paramClass, paramList);
+    public MF super$3$MF(Closure closure, Class type, List list) {
+        return super.MF(closure, type, list);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String paramString1, Object paramObject1, RequiringMode paramMode, String paramString2, Object paramObject2) {
-        return super.MRequiredApp(paramString1, paramObject1, paramMode, paramString2, paramObject2);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode, String text, Object condition) {
+        return super.MRequiredApp(uri, label, mode, text, condition);
     }
 
-    public MRequiredApp super$3$MRequiredApp(String paramString, Object paramObject, RequiringMode paramMode) {
-        return super.MRequiredApp(paramString, paramObject, paramMode);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object label, RequiringMode mode) {
+        return super.MRequiredApp(uri, label, mode);
     }
 
-    public GMessage super$3$GMessage(Map paramMap) {
-        return super.GMessage(paramMap);
+    public GMessage super$3$GMessage(Map properties) {
+        return super.GMessage(properties);
     }
 
-    public GFloat super$3$GFloat(Map paramMap) {
-        return super.GFloat(paramMap);
+    public GFloat super$3$GFloat(Map properties) {
+        return super.GFloat(properties);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object paramObject1, List paramList, Object paramObject2) {
-        return super.MVirtualResourceGroup(paramObject1, paramList, paramObject2);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uris, Object condition) {
+        return super.MVirtualResourceGroup(label, uris, condition);
     }
 
-    public String super$3$__getInfoFromMap(String paramString) {
-        return super.__getInfoFromMap(paramString);
+    public String super$3$__getInfoFromMap(String key) {
+        return super.__getInfoFromMap(key);
     }
 
     public void super$1$notifyAll() {
         super.notifyAll();
     }
 
-    public GString super$3$GString(Map paramMap) {
-        return super.GString(paramMap);
+    public GString super$3$GString(Map properties) {
+        return super.GString(properties);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup paramGroup, String paramString, Object paramObject1, Object paramObject2) {
-        super.addResourcePropertyConstraint(paramGroup, paramString, paramObject1, paramObject2);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value, Object condition) {
+        super.addResourcePropertyConstraint(group, property, value, condition);
     }
 
     public GImage super$3$GImage() {
@@ -663,8 +663,8 @@ public abstract class DAC_GUI extends AppManifest  {
         return super.GString();
     }
 
-    public boolean super$1$equals(Object paramObject) {
-        return super.equals(paramObject);
+    public boolean super$1$equals(Object other) {
+        return super.equals(other);
     }
 
     public SolverVariable super$3$SolverVariable() {
@@ -675,52 +675,52 @@ public abstract class DAC_GUI extends AppManifest  {
         return super.toString();
     }
 
-    public GCombo super$3$GCombo(Map paramMap) {
-        return super.GCombo(paramMap);
+    public GCombo super$3$GCombo(Map properties) {
+        return super.GCombo(properties);
     }
 
-    public GLink super$3$GLink(Map paramMap) {
-        return super.GLink(paramMap);
+    public GLink super$3$GLink(Map properties) {
+        return super.GLink(properties);
     }
 
-    public Object super$3$this$dist$invoke$2(String paramString, Object paramObject) {
-        return super.this$dist$invoke$2(paramString, paramObject);
+    public Object super$3$this$dist$invoke$2(String name, Object args) {
+        return super.this$dist$invoke$2(name, args);
     }
 
     public String super$3$getInstanceLabel() {
         return super.getInstanceLabel();
     }
 
-    public MRequiredApp super$3$MRequiredApp(String paramString, Object paramObject) {
-        return super.MRequiredApp(paramString, paramObject);
+    public MRequiredApp super$3$MRequiredApp(String uri, Object label) {
+        return super.MRequiredApp(uri, label);
     }
 
-    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp paramApp, String paramString) {
-        return super.MVirtualSignalRA(paramApp, paramString);
+    public MVirtualSignalRA super$3$MVirtualSignalRA(MRequiredApp app, String signal) {
+        return super.MVirtualSignalRA(app, signal);
     }
 
     public MetaClass super$2$getMetaClass() {
         return super.getMetaClass();
     }
 
-    public MF super$3$MF(Closure paramClosure, Class paramClass) {
-        return super.MF(paramClosure, paramClass);
+    public MF super$3$MF(Closure closure, Class type) {
+        return super.MF(closure, type);
     }
 
-    public void super$3$addConnectionConstraint(Object paramObject1, Object paramObject2, Object paramObject3) {
-        super.addConnectionConstraint(paramObject1, paramObject2, paramObject3);
+    public void super$3$addConnectionConstraint(Object from, Object to, Object condition) {
+        super.addConnectionConstraint(from, to, condition);
     }
 
-    public GRTF super$3$GRTF(Map paramMap) {
-        return super.GRTF(paramMap);
+    public GRTF super$3$GRTF(Map properties) {
+        return super.GRTF(properties);
     }
 
-    public void super$3$addLinearConstraint(SolverVariable paramVariable1, SolverVariable paramVariable2, Object paramObject) {
-        super.addLinearConstraint(paramVariable1, paramVariable2, paramObject);
+    public void super$3$addLinearConstraint(SolverVariable first, SolverVariable second, Object factor) {
+        super.addLinearConstraint(first, second, factor);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable paramVariable, Object paramObject1, Object paramObject2) {
-        super.addUriElementRangeConstraint(paramVariable, paramObject1, paramObject2);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range, Object condition) {
+        super.addUriElementRangeConstraint(variable, range, condition);
     }
 
     public GTab super$3$GTAb() {
@@ -731,60 +731,60 @@ public abstract class DAC_GUI extends AppManifest  {
         return super.GGroup();
     }
 
-    public GInteger super$3$GInteger(Map paramMap) {
-        return super.GInteger(paramMap);
+    public GInteger super$3$GInteger(Map properties) {
+        return super.GInteger(properties);
     }
 
     public GMessage super$3$GMessage() {
         return super.GMessage();
     }
 
-    public Object super$3$this$dist$get$2(String paramString) {
-        return super.this$dist$get$2(paramString);
+    public Object super$3$this$dist$get$2(String name) {
+        return super.this$dist$get$2(name);
     }
 
-    public GImage super$3$GImage(Map paramMap) {
-        return super.GImage(paramMap);
+    public GImage super$3$GImage(Map properties) {
+        return super.GImage(properties);
     }
 
     public GInterruptPrio super$3$GInterruptPrio() {
         return super.GInterruptPrio();
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup paramGroup, String paramString, Object paramObject1, Object paramObject2) {
-        super.addRegisterBitFieldConstraint(paramGroup, paramString, paramObject1, paramObject2);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value, Object condition) {
+        super.addRegisterBitFieldConstraint(group, field, value, condition);
     }
 
-    public void super$3$this$dist$set$2(String paramString, Object paramObject) {
-        super.this$dist$set$2(paramString, paramObject);
+    public void super$3$this$dist$set$2(String name, Object value) {
+        super.this$dist$set$2(name, value);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup paramGroup, Object paramObject1, Object paramObject2) {
-        return super.MVirtualSignal(paramGroup, paramObject1, paramObject2);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object label, Object signal) {
+        return super.MVirtualSignal(group, label, signal);
     }
 
-    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup paramGroup, String paramString, Object paramObject) {
-        super.addResourcePropertyConstraint(paramGroup, paramString, paramObject);
+    public void super$3$addResourcePropertyConstraint(MVirtualResourceGroup group, String property, Object value) {
+        super.addResourcePropertyConstraint(group, property, value);
     }
 
     public MetaClass super$3$$getStaticMetaClass() {
         return super.$getStaticMetaClass();
     }
 
-    public GCheck super$3$GCheck(Map paramMap) {
-        return super.GCheck(paramMap);
+    public GCheck super$3$GCheck(Map properties) {
+        return super.GCheck(properties);
     }
 
-    public void super$3$addConnectionConstraint(Object paramObject1, Object paramObject2) {
-        super.addConnectionConstraint(paramObject1, paramObject2);
+    public void super$3$addConnectionConstraint(Object from, Object to) {
+        super.addConnectionConstraint(from, to);
     }
 
-    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object paramObject, List paramList) {
-        return super.MVirtualResourceGroup(paramObject, paramList);
+    public MVirtualResourceGroup super$3$MVirtualResourceGroup(Object label, List uris) {
+        return super.MVirtualResourceGroup(label, uris);
     }
 
-    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup paramGroup, String paramString, Object paramObject) {
-        super.addRegisterBitFieldConstraint(paramGroup, paramString, paramObject);
+    public void super$3$addRegisterBitFieldConstraint(MVirtualResourceGroup group, String field, Object value) {
+        super.addRegisterBitFieldConstraint(group, field, value);
     }
 
     public GLink super$3$GLink() {
@@ -799,60 +799,60 @@ public abstract class DAC_GUI extends AppManifest  {
         return super.GCheck();
     }
 
-    public void super$3$addAllDifferentUriConstraint(List paramList, Object paramObject) {
-        super.addAllDifferentUriConstraint(paramList, paramObject);
+    public void super$3$addAllDifferentUriConstraint(List list, Object condition) {
+        super.addAllDifferentUriConstraint(list, condition);
     }
 
-    public GInterruptPrio super$3$GInterruptPrio(Map paramMap) {
-        return super.GInterruptPrio(paramMap);
+    public GInterruptPrio super$3$GInterruptPrio(Map properties) {
+        return super.GInterruptPrio(properties);
     }
 
     public GCombo super$3$GCombo() {
         return super.GCombo();
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup paramGroup, Object paramObject1, Object paramObject2, Object paramObject3) {
-        return super.MVirtualSignal(paramGroup, paramObject1, paramObject2, paramObject3);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object label, Object signal, Object exposed) {
+        return super.MVirtualSignal(group, label, signal, exposed);
     }
 
-    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup paramGroup, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-        return super.MVirtualSignal(paramGroup, paramObject1, paramObject2, paramObject3, paramObject4);
+    public MVirtualSignal super$3$MVirtualSignal(MVirtualResourceGroup group, Object label, Object signal, Object exposed, Object condition) {
+        return super.MVirtualSignal(group, label, signal, exposed, condition);
     }
 
-    public SolverConstraint super$3$UriElementRange(SolverVariable paramVariable, Object paramObject) {
-        return super.UriElementRange(paramVariable, paramObject);
+    public SolverConstraint super$3$UriElementRange(SolverVariable variable, Object range) {
+        return super.UriElementRange(variable, range);
     }
 
-    public GGroup super$3$GGroup(Map paramMap) {
-        return super.GGroup(paramMap);
+    public GGroup super$3$GGroup(Map properties) {
+        return super.GGroup(properties);
     }
 
-    public RArray super$3$RArray(int paramInt) {
-        return super.RArray(paramInt);
+    public RArray super$3$RArray(int size) {
+        return super.RArray(size);
     }
 
-    public GLabel super$3$GLabel(Map paramMap) {
-        return super.GLabel(paramMap);
+    public GLabel super$3$GLabel(Map properties) {
+        return super.GLabel(properties);
     }
 
     public GInteger super$3$GInteger() {
         return super.GInteger();
     }
 
-    public MF super$3$MF(Closure paramClosure, List paramList, Class paramClass) {
-        return super.MF(paramClosure, paramList, paramClass);
+    public MF super$3$MF(Closure closure, List list, Class type) {
+        return super.MF(closure, list, type);
     }
 
     public GRTF super$3$GRTF() {
         return super.GRTF();
     }
 
-    public void super$3$__setInfoToMap(String paramString1, String paramString2) {
-        super.__setInfoToMap(paramString1, paramString2);
+    public void super$3$__setInfoToMap(String key, String value) {
+        super.__setInfoToMap(key, value);
     }
 
-    public void super$3$addUriElementRangeConstraint(SolverVariable paramVariable, Object paramObject) {
-        super.addUriElementRangeConstraint(paramVariable, paramObject);
+    public void super$3$addUriElementRangeConstraint(SolverVariable variable, Object range) {
+        super.addUriElementRangeConstraint(variable, range);
     }
 
     /**
@@ -860,126 +860,126 @@ public abstract class DAC_GUI extends AppManifest  {
      * on this object, except slots 48 and 58. Those two name the POSITIVE_INFINITY property read
      * from Double.class at lines 313 and 322.
      */
-    private static void $createCallSiteArray_1(String[] paramArrayOfString) {
-        paramArrayOfString[0] = "GTab";
-        paramArrayOfString[1] = "GTab";
-        paramArrayOfString[2] = "GTab";
-        paramArrayOfString[3] = "GTab";
-        paramArrayOfString[4] = "GTab";
-        paramArrayOfString[5] = "GTab";
-        paramArrayOfString[6] = "GTab";
-        paramArrayOfString[7] = "GTab";
-        paramArrayOfString[8] = "GTab";
-        paramArrayOfString[9] = "GImage";
-        paramArrayOfString[10] = "GImage";
-        paramArrayOfString[11] = "GImage";
-        paramArrayOfString[12] = "GImage";
-        paramArrayOfString[13] = "GImage";
-        paramArrayOfString[14] = "GImage";
-        paramArrayOfString[15] = "GImage";
-        paramArrayOfString[16] = "GImage";
-        paramArrayOfString[17] = "GImage";
-        paramArrayOfString[18] = "GImage";
-        paramArrayOfString[19] = "GImage";
-        paramArrayOfString[20] = "GImage";
-        paramArrayOfString[21] = "GImage";
-        paramArrayOfString[22] = "GImage";
-        paramArrayOfString[23] = "GInteger";
-        paramArrayOfString[24] = "GInteger";
-        paramArrayOfString[25] = "GInteger";
-        paramArrayOfString[26] = "GInteger";
-        paramArrayOfString[27] = "GInteger";
-        paramArrayOfString[28] = "GInteger";
-        paramArrayOfString[29] = "GInteger";
-        paramArrayOfString[30] = "GInteger";
-        paramArrayOfString[31] = "GInteger";
-        paramArrayOfString[32] = "GInteger";
-        paramArrayOfString[33] = "GInteger";
-        paramArrayOfString[34] = "GInteger";
-        paramArrayOfString[35] = "GInteger";
-        paramArrayOfString[36] = "GInteger";
-        paramArrayOfString[37] = "GInteger";
-        paramArrayOfString[38] = "GCombo";
-        paramArrayOfString[39] = "GCombo";
-        paramArrayOfString[40] = "GCombo";
-        paramArrayOfString[41] = "GCombo";
-        paramArrayOfString[42] = "GCombo";
-        paramArrayOfString[43] = "GCombo";
-        paramArrayOfString[44] = "GCombo";
-        paramArrayOfString[45] = "GCombo";
-        paramArrayOfString[46] = "GFloat";
-        paramArrayOfString[47] = "GFloat";
-        paramArrayOfString[48] = "POSITIVE_INFINITY";
-        paramArrayOfString[49] = "GFloat";
-        paramArrayOfString[50] = "GFloat";
-        paramArrayOfString[51] = "GFloat";
-        paramArrayOfString[52] = "GFloat";
-        paramArrayOfString[53] = "GFloat";
-        paramArrayOfString[54] = "GFloat";
-        paramArrayOfString[55] = "GFloat";
-        paramArrayOfString[56] = "GFloat";
-        paramArrayOfString[57] = "GFloat";
-        paramArrayOfString[58] = "POSITIVE_INFINITY";
-        paramArrayOfString[59] = "GFloat";
-        paramArrayOfString[60] = "GFloat";
-        paramArrayOfString[61] = "GFloat";
-        paramArrayOfString[62] = "GFloat";
-        paramArrayOfString[63] = "GString";
-        paramArrayOfString[64] = "GCheck";
-        paramArrayOfString[65] = "GCheck";
-        paramArrayOfString[66] = "GCheck";
-        paramArrayOfString[67] = "GCheck";
-        paramArrayOfString[68] = "GCheck";
-        paramArrayOfString[69] = "GCheck";
-        paramArrayOfString[70] = "GCheck";
-        paramArrayOfString[71] = "GCheck";
-        paramArrayOfString[72] = "GCheck";
-        paramArrayOfString[73] = "GCheck";
-        paramArrayOfString[74] = "GCheck";
-        paramArrayOfString[75] = "GCheck";
-        paramArrayOfString[76] = "GLabel";
-        paramArrayOfString[77] = "GLabel";
-        paramArrayOfString[78] = "GLabel";
-        paramArrayOfString[79] = "GLabel";
-        paramArrayOfString[80] = "GLabel";
-        paramArrayOfString[81] = "GLabel";
-        paramArrayOfString[82] = "GLabel";
-        paramArrayOfString[83] = "GLabel";
-        paramArrayOfString[84] = "GLabel";
-        paramArrayOfString[85] = "GLabel";
-        paramArrayOfString[86] = "GLabel";
-        paramArrayOfString[87] = "GGroup";
-        paramArrayOfString[88] = "GGroup";
-        paramArrayOfString[89] = "GGroup";
-        paramArrayOfString[90] = "GGroup";
-        paramArrayOfString[91] = "GGroup";
-        paramArrayOfString[92] = "GGroup";
-        paramArrayOfString[93] = "GGroup";
-        paramArrayOfString[94] = "GGroup";
-        paramArrayOfString[95] = "GGroup";
-        paramArrayOfString[96] = "GGroup";
-        paramArrayOfString[97] = "GGroup";
-        paramArrayOfString[98] = "GGroup";
-        paramArrayOfString[99] = "GGroup";
-        paramArrayOfString[100] = "GGroup";
-        paramArrayOfString[101] = "GGroup";
-        paramArrayOfString[102] = "GGroup";
-        paramArrayOfString[103] = "GGroup";
-        paramArrayOfString[104] = "GGroup";
-        paramArrayOfString[105] = "GGroup";
-        paramArrayOfString[106] = "GGroup";
-        paramArrayOfString[107] = "GGroup";
-        paramArrayOfString[108] = "GMessage";
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "GTab";
+        names[1] = "GTab";
+        names[2] = "GTab";
+        names[3] = "GTab";
+        names[4] = "GTab";
+        names[5] = "GTab";
+        names[6] = "GTab";
+        names[7] = "GTab";
+        names[8] = "GTab";
+        names[9] = "GImage";
+        names[10] = "GImage";
+        names[11] = "GImage";
+        names[12] = "GImage";
+        names[13] = "GImage";
+        names[14] = "GImage";
+        names[15] = "GImage";
+        names[16] = "GImage";
+        names[17] = "GImage";
+        names[18] = "GImage";
+        names[19] = "GImage";
+        names[20] = "GImage";
+        names[21] = "GImage";
+        names[22] = "GImage";
+        names[23] = "GInteger";
+        names[24] = "GInteger";
+        names[25] = "GInteger";
+        names[26] = "GInteger";
+        names[27] = "GInteger";
+        names[28] = "GInteger";
+        names[29] = "GInteger";
+        names[30] = "GInteger";
+        names[31] = "GInteger";
+        names[32] = "GInteger";
+        names[33] = "GInteger";
+        names[34] = "GInteger";
+        names[35] = "GInteger";
+        names[36] = "GInteger";
+        names[37] = "GInteger";
+        names[38] = "GCombo";
+        names[39] = "GCombo";
+        names[40] = "GCombo";
+        names[41] = "GCombo";
+        names[42] = "GCombo";
+        names[43] = "GCombo";
+        names[44] = "GCombo";
+        names[45] = "GCombo";
+        names[46] = "GFloat";
+        names[47] = "GFloat";
+        names[48] = "POSITIVE_INFINITY";
+        names[49] = "GFloat";
+        names[50] = "GFloat";
+        names[51] = "GFloat";
+        names[52] = "GFloat";
+        names[53] = "GFloat";
+        names[54] = "GFloat";
+        names[55] = "GFloat";
+        names[56] = "GFloat";
+        names[57] = "GFloat";
+        names[58] = "POSITIVE_INFINITY";
+        names[59] = "GFloat";
+        names[60] = "GFloat";
+        names[61] = "GFloat";
+        names[62] = "GFloat";
+        names[63] = "GString";
+        names[64] = "GCheck";
+        names[65] = "GCheck";
+        names[66] = "GCheck";
+        names[67] = "GCheck";
+        names[68] = "GCheck";
+        names[69] = "GCheck";
+        names[70] = "GCheck";
+        names[71] = "GCheck";
+        names[72] = "GCheck";
+        names[73] = "GCheck";
+        names[74] = "GCheck";
+        names[75] = "GCheck";
+        names[76] = "GLabel";
+        names[77] = "GLabel";
+        names[78] = "GLabel";
+        names[79] = "GLabel";
+        names[80] = "GLabel";
+        names[81] = "GLabel";
+        names[82] = "GLabel";
+        names[83] = "GLabel";
+        names[84] = "GLabel";
+        names[85] = "GLabel";
+        names[86] = "GLabel";
+        names[87] = "GGroup";
+        names[88] = "GGroup";
+        names[89] = "GGroup";
+        names[90] = "GGroup";
+        names[91] = "GGroup";
+        names[92] = "GGroup";
+        names[93] = "GGroup";
+        names[94] = "GGroup";
+        names[95] = "GGroup";
+        names[96] = "GGroup";
+        names[97] = "GGroup";
+        names[98] = "GGroup";
+        names[99] = "GGroup";
+        names[100] = "GGroup";
+        names[101] = "GGroup";
+        names[102] = "GGroup";
+        names[103] = "GGroup";
+        names[104] = "GGroup";
+        names[105] = "GGroup";
+        names[106] = "GGroup";
+        names[107] = "GGroup";
+        names[108] = "GMessage";
     }
 
     private static CallSiteArray $createCallSiteArray() {
         // The size 109 covers slots 0 to 108. Slot 108 is the last one the constructor uses, for
         // gmessage_error_msg_ramp.
-        String[] arrayOfString = new String[109];
-        $createCallSiteArray_1(arrayOfString);
+        String[] names = new String[109];
+        $createCallSiteArray_1(names);
         // Binds the slot names to this class, so the calls are resolved against DAC_GUI and its
         // subclasses.
-        return new CallSiteArray(DAC_GUI.class, arrayOfString);
+        return new CallSiteArray(DAC_GUI.class, names);
     }
 
     /**
@@ -1003,9 +1003,9 @@ public abstract class DAC_GUI extends AppManifest  {
      * Resolves a class by name. A ClassNotFoundException becomes a NoClassDefFoundError that keeps
      * only the message, not the cause.
      */
-    static Class class$(String paramString) {
+    static Class class$(String className) {
         try {
-            return Class.forName(paramString);
+            return Class.forName(className);
         } catch (ClassNotFoundException exception) {
             throw new NoClassDefFoundError(exception.getMessage());
         }
