@@ -858,7 +858,7 @@ public abstract class DAC_GUI extends AppManifest  {
     /**
      * Assigns the name that each call-site slot resolves. Every entry is a factory method called
      * on this object, except slots 48 and 58. Those two name the POSITIVE_INFINITY property read
-     * from Double.class at lines 313 and 322.
+     * from Double.class in the constructor.
      */
     private static void $createCallSiteArray_1(String[] names) {
         names[0] = "GTab";
