@@ -4703,7 +4703,6 @@ public class DAC extends DAC_GUI {
                                         DAC_REGISTER_MAX_USIGN.get())
                                         && ScriptBytecodeAdapter.compareLessThanEqual(Integer.valueOf(start_ramp),
                                         DAC_REGISTER_MAX_USIGN.get())) {
-                                    int previous_bit_shift_count = bit_shift_count;
                                     bit_shift_count = DefaultTypeTransformation.intUnbox(sites[69]
                                             .call(Integer.valueOf(bit_shift_count)));
                                     // Calculate the number of steps
@@ -4751,7 +4750,6 @@ public class DAC extends DAC_GUI {
                                     .call(Integer.valueOf(stop_ramp), Integer.valueOf(1)));
                             start_ramp = DefaultTypeTransformation.intUnbox(sites[58]
                                     .call(Integer.valueOf(start_ramp), Integer.valueOf(1)));
-                            int previous_bit_shift_count = bit_shift_count;
                             bit_shift_count = DefaultTypeTransformation.intUnbox(sites[59]
                                     .call(Integer.valueOf(bit_shift_count)));
                             // Calculate the number of steps
