@@ -3750,12 +3750,12 @@ public class DAC extends DAC_GUI {
             if (getClass() != _closure36.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
-            ClassInfo $staticClassInfo2 = $staticClassInfo;
-            if ($staticClassInfo2 == null) {
-                $staticClassInfo2 = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = $staticClassInfo2;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return $staticClassInfo2.getMetaClass();
+            return info.getMetaClass();
         }
 
         /**
@@ -3764,11 +3764,9 @@ public class DAC extends DAC_GUI {
          */
         public static void __$swapInit() {
             $getCallSiteArray();
-            {
-                $callSiteArray = null;
-                SIGN_MAX_VOLTAGE_DEFAULT = new BigDecimal("1.1");
-                UNSIGN_MAX_VOLTAGE_DEFAULT = new BigDecimal("2.2");
-            }
+            $callSiteArray = null;
+            SIGN_MAX_VOLTAGE_DEFAULT = new BigDecimal("1.1");
+            UNSIGN_MAX_VOLTAGE_DEFAULT = new BigDecimal("2.2");
         }
 
         /**
@@ -3879,21 +3877,19 @@ public class DAC extends DAC_GUI {
             if (getClass() != _closure37.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
-            ClassInfo $staticClassInfo2 = $staticClassInfo;
-            if ($staticClassInfo2 == null) {
-                $staticClassInfo2 = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = $staticClassInfo2;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return $staticClassInfo2.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
             $getCallSiteArray();
-            {
-                $callSiteArray = null;
-                SIGN_MAX_VOLTAGE_DEFAULT = new BigDecimal("1.1");
-                UNSIGN_MAX_VOLTAGE_DEFAULT = new BigDecimal("2.2");
-            }
+            $callSiteArray = null;
+            SIGN_MAX_VOLTAGE_DEFAULT = new BigDecimal("1.1");
+            UNSIGN_MAX_VOLTAGE_DEFAULT = new BigDecimal("2.2");
         }
 
         private static void $createCallSiteArray_1(String[] ss) {
@@ -4016,19 +4012,17 @@ public class DAC extends DAC_GUI {
             if (getClass() != _closure38.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
-            ClassInfo $staticClassInfo2 = $staticClassInfo;
-            if ($staticClassInfo2 == null) {
-                $staticClassInfo2 = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = $staticClassInfo2;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return $staticClassInfo2.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
             $getCallSiteArray();
-            {
-                $callSiteArray = null;
-            }
+            $callSiteArray = null;
         }
 
         /**
@@ -4114,19 +4108,17 @@ public class DAC extends DAC_GUI {
             if (getClass() != _closure39.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
-            ClassInfo $staticClassInfo2 = $staticClassInfo;
-            if ($staticClassInfo2 == null) {
-                $staticClassInfo2 = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = $staticClassInfo2;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return $staticClassInfo2.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
             $getCallSiteArray();
-            {
-                $callSiteArray = null;
-            }
+            $callSiteArray = null;
         }
 
         private static void $createCallSiteArray_1(String[] ss) {
@@ -4189,19 +4181,17 @@ public class DAC extends DAC_GUI {
             if (getClass() != _closure40.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
-            ClassInfo $staticClassInfo2 = $staticClassInfo;
-            if ($staticClassInfo2 == null) {
-                $staticClassInfo2 = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = $staticClassInfo2;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return $staticClassInfo2.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
             $getCallSiteArray();
-            {
-                $callSiteArray = null;
-            }
+            $callSiteArray = null;
         }
 
         private static void $createCallSiteArray_1(String[] ss) {
@@ -4263,19 +4253,17 @@ public class DAC extends DAC_GUI {
             if (getClass() != _closure41.class)
                 return ScriptBytecodeAdapter.initMetaClass(this);
 
-            ClassInfo $staticClassInfo2 = $staticClassInfo;
-            if ($staticClassInfo2 == null) {
-                $staticClassInfo2 = ClassInfo.getClassInfo(getClass());
-                $staticClassInfo = $staticClassInfo2;
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = ClassInfo.getClassInfo(getClass());
+                $staticClassInfo = info;
             }
-            return $staticClassInfo2.getMetaClass();
+            return info.getMetaClass();
         }
 
         public static void __$swapInit() {
             $getCallSiteArray();
-            {
-                $callSiteArray = null;
-            }
+            $callSiteArray = null;
         }
 
         private static void $createCallSiteArray_1(String[] ss) {
